@@ -22,7 +22,7 @@ public interface GetResultResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetResultResponseDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207").resolveHandle("getresultresponse7debdoctype");
+                                          "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207").resolveHandle("getresultresponse3197doctype");
 
     /**
      * Returns the root GetResultResponse element of this document.
@@ -51,7 +51,7 @@ public interface GetResultResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetResultResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207").resolveHandle("getresultresponse4b2belemtype");
+                        "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207").resolveHandle("getresultresponseaed7elemtype");
 
         OutputResult getOutputResult();
 

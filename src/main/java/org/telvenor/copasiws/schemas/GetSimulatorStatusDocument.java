@@ -30,7 +30,7 @@ public interface GetSimulatorStatusDocument extends XmlObject
      */
     public static final SchemaType type = ( SchemaType )
             XmlBeans.typeSystemForClassLoader( GetSimulatorStatusDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207" ).resolveHandle( "getsimulatorstatus66eddoctype" );
+                    "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207" ).resolveHandle( "getsimulatorstatuse219doctype" );
 
     /**
      * Returns the root GetSimulatorStatus element holding the request fields.
@@ -60,7 +60,7 @@ public interface GetSimulatorStatusDocument extends XmlObject
          */
         public static final SchemaType type = ( SchemaType )
                 XmlBeans.typeSystemForClassLoader( GetSimulatorStatus.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207" ).resolveHandle( "getsimulatorstatus7089elemtype" );
+                        "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207" ).resolveHandle( "getsimulatorstatusf4b5elemtype" );
 
         /**
          * Gets the "userId" value

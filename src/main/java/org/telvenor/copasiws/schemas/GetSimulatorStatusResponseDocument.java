@@ -30,7 +30,7 @@ public interface GetSimulatorStatusResponseDocument extends XmlObject
      */
     public static final SchemaType type = ( SchemaType )
             XmlBeans.typeSystemForClassLoader( GetSimulatorStatusResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207" ).resolveHandle( "getsimulatorstatusresponse33ecdoctype" );
+                    "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207" ).resolveHandle( "getsimulatorstatusresponse6b58doctype" );
 
     /**
      * Returns the root GetSimulatorStatusResponse element of this document.
@@ -59,7 +59,7 @@ public interface GetSimulatorStatusResponseDocument extends XmlObject
          */
         public static final SchemaType type = ( SchemaType )
                 XmlBeans.typeSystemForClassLoader( GetSimulatorStatusResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207" ).resolveHandle( "getsimulatorstatusresponseb9e9elemtype" );
+                        "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207" ).resolveHandle( "getsimulatorstatusresponse6615elemtype" );
 
         /**
          * Returns the Status child of this reply.

@@ -29,7 +29,7 @@ public interface DeterministicParameters extends XmlObject
      * reach. The lookup runs once, when the interface is first initialised.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeterministicParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207").resolveHandle("deterministicparameters3587type");
+        XmlBeans.typeSystemForClassLoader(DeterministicParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207").resolveHandle("deterministicparameters737btype");
 
     /**
      * A factory class with static methods for creating instances
@@ -490,7 +490,7 @@ public interface DeterministicParameters extends XmlObject
          * allowed values are exactly the entries in Enum.table.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeterministicParameters.InputFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207").resolveHandle("inputformatfddeattrtype");
+            XmlBeans.typeSystemForClassLoader(DeterministicParameters.InputFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207").resolveHandle("inputformat8212attrtype");
         
         /**
          * Returns the value as one of the Enum singletons, so callers can compare with == or
@@ -623,7 +623,7 @@ public interface DeterministicParameters extends XmlObject
          * handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeterministicParameters.OutputFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207").resolveHandle("outputformat7e0fattrtype");
+            XmlBeans.typeSystemForClassLoader(DeterministicParameters.OutputFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207").resolveHandle("outputformatba03attrtype");
         
         /**
          * As for the input attribute, values come back as Enum singletons for == or intValue()

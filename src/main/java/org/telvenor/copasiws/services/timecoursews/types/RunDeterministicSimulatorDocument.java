@@ -23,7 +23,7 @@ public interface RunDeterministicSimulatorDocument extends XmlObject
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             RunDeterministicSimulatorDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207")
-          .resolveHandle("rundeterministicsimulator1756doctype");
+          .resolveHandle("rundeterministicsimulator61aadoctype");
 
     /**
      * Gets the "RunDeterministicSimulator" element
@@ -51,7 +51,7 @@ public interface RunDeterministicSimulatorDocument extends XmlObject
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 RunDeterministicSimulatorDocument.RunDeterministicSimulator.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207")
-              .resolveHandle("rundeterministicsimulator49edelemtype");
+              .resolveHandle("rundeterministicsimulator4a81elemtype");
 
         /**
          * Gets the "parameters" element

@@ -21,7 +21,7 @@ public interface RunDeterministicSimulatorResponseDocument extends XmlObject
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             RunDeterministicSimulatorResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207")
-          .resolveHandle("rundeterministicsimulatorresponsec9d5doctype");
+          .resolveHandle("rundeterministicsimulatorresponse7069doctype");
 
     /**
      * Gets the "RunDeterministicSimulatorResponse" element
@@ -50,7 +50,7 @@ public interface RunDeterministicSimulatorResponseDocument extends XmlObject
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 RunDeterministicSimulatorResponseDocument.RunDeterministicSimulatorResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207")
-              .resolveHandle("rundeterministicsimulatorresponse056belemtype");
+              .resolveHandle("rundeterministicsimulatorresponse1e7felemtype");
 
         /**
          * Gets the "outputResult" element

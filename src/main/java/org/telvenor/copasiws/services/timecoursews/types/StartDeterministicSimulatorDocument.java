@@ -21,7 +21,7 @@ public interface StartDeterministicSimulatorDocument extends XmlObject
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             StartDeterministicSimulatorDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207")
-          .resolveHandle("startdeterministicsimulatorf89fdoctype");
+          .resolveHandle("startdeterministicsimulator14b3doctype");
 
     /**
      * Gets the "StartDeterministicSimulator" element
@@ -50,7 +50,7 @@ public interface StartDeterministicSimulatorDocument extends XmlObject
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 StartDeterministicSimulatorDocument.StartDeterministicSimulator.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207")
-              .resolveHandle("startdeterministicsimulator213felemtype");
+              .resolveHandle("startdeterministicsimulator9553elemtype");
 
         /**
          * Gets the "user" element

@@ -32,7 +32,7 @@ public interface StartDeterministicSimulatorResponseDocument extends XmlObject
      * or new instance is checked against this document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StartDeterministicSimulatorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207").resolveHandle("startdeterministicsimulatorresponse521edoctype");
+        XmlBeans.typeSystemForClassLoader(StartDeterministicSimulatorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207").resolveHandle("startdeterministicsimulatorresponse0a72doctype");
     
     /**
      * Gets the "StartDeterministicSimulatorResponse" element
@@ -61,7 +61,7 @@ public interface StartDeterministicSimulatorResponseDocument extends XmlObject
          * document type, so both always come from one loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(StartDeterministicSimulatorResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207").resolveHandle("startdeterministicsimulatorresponse8dfdelemtype");
+            XmlBeans.typeSystemForClassLoader(StartDeterministicSimulatorResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94F234883A390907EAADB2DAA5452207").resolveHandle("startdeterministicsimulatorresponseca91elemtype");
         
         /**
          * Gets the "status" element
