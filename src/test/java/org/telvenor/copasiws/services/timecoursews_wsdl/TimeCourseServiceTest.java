@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.math.BigInteger;
 import java.net.ServerSocket;
 import java.util.concurrent.CompletableFuture;
@@ -13,6 +15,7 @@ import org.apache.axis2.transport.http.SimpleHTTPServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.telvenor.copasiws.example.RunTimeCourse;
 import org.telvenor.copasiws.schemas.DeleteSimulationResourceDocument;
 import org.telvenor.copasiws.schemas.GetResultDocument;
 import org.telvenor.copasiws.schemas.GetSimulatorStatusDocument;
@@ -47,6 +50,7 @@ class TimeCourseServiceTest
     private static final String MASS_ACTION = "<apply><times/><ci>c</ci><ci>k</ci><ci>A</ci></apply>";
 
     private static SimpleHTTPServer server;
+    private static String endpoint;
     private static TimeCourseServiceStub stub;
 
     @BeforeAll
@@ -58,7 +62,8 @@ class TimeCourseServiceTest
             port = socket.getLocalPort();
         }
         server = StandInServer.start(port);
-        stub = new TimeCourseServiceStub(StandInServer.endpoint(port));
+        endpoint = StandInServer.endpoint(port);
+        stub = new TimeCourseServiceStub(endpoint);
     }
 
     @AfterAll
@@ -247,5 +252,25 @@ class TimeCourseServiceTest
         assertTrue(table.startsWith("time\tA\tB\n1.0\t"), table);
         Exception error = statusError.get(30, TimeUnit.SECONDS);
         assertEquals("no resource -1 for user carol", errorMessage((ServiceFaultMessage) error));
+    }
+
+    @Test
+    void examplePrintsTheTableOfItsShippedModel() throws Exception
+    {
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        try
+        {
+            RunTimeCourse.main(new String[] {endpoint, "example/chain.xml", "20", "10"});
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+        String[] lines = printed.toString("UTF-8").split("\n");
+        assertEquals("time\tA\tB\tC", lines[0]);
+        assertEquals(12, lines.length);
+        assertEquals(10 * Math.exp(-0.3 * 2), Double.parseDouble(lines[2].split("\t")[1]), 1e-4);
     }
 }
