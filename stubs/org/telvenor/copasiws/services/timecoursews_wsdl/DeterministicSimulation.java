@@ -4,6 +4,7 @@
  */
 package org.telvenor.copasiws.services.timecoursews_wsdl;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -127,7 +128,7 @@ class DeterministicSimulation implements FirstOrderDifferentialEquations
     @Override
     public void computeDerivatives(double t, double[] y, double[] yDot)
     {
-        java.util.Arrays.fill(yDot, 0);
+        Arrays.fill(yDot, 0);
         for (int r = 0; r < reactions.size(); r++)
         {
             Reaction reaction = reactions.get(r);
