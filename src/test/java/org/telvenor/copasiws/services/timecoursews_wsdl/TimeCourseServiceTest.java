@@ -114,6 +114,14 @@ class TimeCourseServiceTest
         return request;
     }
 
+    private static GetResultDocument resultRequest(String user, int id)
+    {
+        GetResultDocument request = GetResultDocument.Factory.newInstance();
+        request.addNewGetResult().setUserId(user);
+        request.getGetResult().setResourceId(id);
+        return request;
+    }
+
     private static Status awaitEnd(String user, int id) throws Exception
     {
         for (int i = 0; i < 200; i++)
@@ -175,9 +183,7 @@ class TimeCourseServiceTest
         int id = start("alice", decayModel(MASS_ACTION));
         assertEquals(StatusCode.FINISHED, awaitEnd("alice", id).getCode());
 
-        GetResultDocument result = GetResultDocument.Factory.newInstance();
-        result.addNewGetResult().setUserId("alice");
-        result.getGetResult().setResourceId(id);
+        GetResultDocument result = resultRequest("alice", id);
         assertEquals(table, stub.getResult(result).getGetResultResponse().getOutputResult().getResult());
 
         DeleteSimulationResourceDocument delete = DeleteSimulationResourceDocument.Factory.newInstance();
@@ -198,9 +204,7 @@ class TimeCourseServiceTest
         assertEquals(StatusCode.FAILED, status.getCode());
         assertTrue(status.getMessage().contains("FUNCTION_EXP"), status.getMessage());
 
-        GetResultDocument result = GetResultDocument.Factory.newInstance();
-        result.addNewGetResult().setUserId("alice");
-        result.getGetResult().setResourceId(id);
+        GetResultDocument result = resultRequest("alice", id);
         ServiceFaultMessage fault = assertThrows(ServiceFaultMessage.class, () -> stub.getResult(result));
         assertTrue(errorMessage(fault).contains("failed"), errorMessage(fault));
     }
