@@ -106,7 +106,7 @@ class DeterministicSimulation implements FirstOrderDifferentialEquations
                 integrator.integrate(this, t, y, next, y);
                 t = next;
             }
-            if (next >= outputStartTime)
+            if ((float) next >= outputStartTime)
             {
                 table.append(next);
                 for (double value : y)

@@ -159,6 +159,15 @@ class TimeCourseServiceTest
             assertEquals(1 - Math.exp(-0.5 * t), Double.parseDouble(cells[2]), 1e-6);
         }
 
+        RunDeterministicSimulatorDocument tenths = runRequest(decayModel(MASS_ACTION));
+        DeterministicParameters tenthsParameters = tenths.getRunDeterministicSimulator().getParameters();
+        tenthsParameters.setDuration(1f);
+        tenthsParameters.setStepNumber(BigInteger.TEN);
+        tenthsParameters.setOutputStartTime(0.3f);
+        lines = stub.runDeterministicSimulator(tenths).getRunDeterministicSimulatorResponse().getOutputResult()
+                .getResult().split("\n");
+        assertEquals("0.3", lines[1].split("\t")[0], "the first row is at the output start time");
+
         RunDeterministicSimulatorDocument telvenor = runRequest(decayModel(MASS_ACTION));
         telvenor.getRunDeterministicSimulator().getParameters().setInputFormat(DeterministicParameters.InputFormat.TELVENOR_ML);
         ServiceFaultMessage fault = assertThrows(ServiceFaultMessage.class, () -> stub.runDeterministicSimulator(telvenor));
