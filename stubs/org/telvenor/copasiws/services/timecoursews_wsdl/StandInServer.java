@@ -5,6 +5,7 @@
 package org.telvenor.copasiws.services.timecoursews_wsdl;
 
 import java.io.File;
+import java.net.ServerSocket;
 
 import org.apache.axis2.context.ConfigurationContext;
 import org.apache.axis2.context.ConfigurationContextFactory;
@@ -26,6 +27,7 @@ public class StandInServer
     /** The repository holds the generated services.xml, which names TimeCourseServiceSkeleton. */
     public static SimpleHTTPServer start(int port) throws Exception
     {
+        new ServerSocket(port).close(); // Axis2's listener gives up on a port in use without a word
         File repository = new File(StandInServer.class.getResource("/stand-in-repository").toURI());
         ConfigurationContext context =
                 ConfigurationContextFactory.createConfigurationContextFromFileSystem(repository.getPath(), null);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.math.BigInteger;
 import java.net.ServerSocket;
@@ -265,6 +266,15 @@ class TimeCourseServiceTest
         assertTrue(table.startsWith("time\tA\tB\n1.0\t"), table);
         Exception error = statusError.get(30, TimeUnit.SECONDS);
         assertEquals("no resource -1 for user carol", errorMessage((ServiceFaultMessage) error));
+    }
+
+    @Test
+    void standInDoesNotStartOnAPortInUse() throws Exception
+    {
+        try (ServerSocket taken = new ServerSocket(0))
+        {
+            assertThrows(IOException.class, () -> StandInServer.start(taken.getLocalPort()));
+        }
     }
 
     @Test
