@@ -53,16 +53,14 @@ public class StartDeterministicSimulatorResponseDocumentImpl extends XmlComplexC
 
     @Override
     public StartDeterministicSimulatorResponseDocument.StartDeterministicSimulatorResponse addNewStartDeterministicSimulatorResponse() {
-        StartDeterministicSimulatorResponseDocument.StartDeterministicSimulatorResponse response = null;
         synchronized (monitor()) {
             check_orphaned();
             StartDeterministicSimulatorResponseDocument.StartDeterministicSimulatorResponse target = null;
             // This always appends, even when a root already exists. The getter and setter keep
             // addressing only the first one.
             target = (StartDeterministicSimulatorResponseDocument.StartDeterministicSimulatorResponse)get_store().add_element_user(START_DETERMINISTIC_SIMULATOR_RESPONSE_QNAME);
-            response = target;
+            return target;
         }
-        return response;
     }
 
     public static class StartDeterministicSimulatorResponseImpl extends XmlComplexContentImpl implements StartDeterministicSimulatorResponseDocument.StartDeterministicSimulatorResponse {
@@ -105,16 +103,14 @@ public class StartDeterministicSimulatorResponseDocumentImpl extends XmlComplexC
 
         @Override
         public Status addNewStatus() {
-            Status status = null;
             synchronized (monitor()) {
                 check_orphaned();
                 Status target = null;
                 // Each call appends another status element. getStatus and setStatus only ever see
                 // the first.
                 target = (Status)get_store().add_element_user(STATUS_QNAME);
-                status = target;
+                return target;
             }
-            return status;
         }
 
         @Override
@@ -134,14 +130,12 @@ public class StartDeterministicSimulatorResponseDocumentImpl extends XmlComplexC
 
         @Override
         public XmlInt xgetResourceId() {
-            XmlInt xmlResourceId = null;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlInt target = null;
                 target = (XmlInt)get_store().find_element_user(RESOURCE_ID_QNAME, 0);
-                xmlResourceId = target;
+                return target;
             }
-            return xmlResourceId;
         }
 
         @Override
